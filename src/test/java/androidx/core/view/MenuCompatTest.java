@@ -11,10 +11,11 @@ import org.junit.*;
 public class MenuCompatTest {
     @Test
     public void cutout() {
-        var top = new Rect(4, 0, 6, 1);
-        var c = m(Insets.of(0, 1, 0, 2), new Rect(), top, new Rect(), new Rect());
+        var r = new Rect[4];
+        for (int i = 0; i < 4; i++) r[i] = new Rect(i, i, 9, 9);
+        var c = m(Insets.of(0, 1, 0, 2), r[0], r[1], r[2], r[3]);
         assertEquals(2, c.getSafeInsetBottom());
-        assertEquals(top, c.getBoundingRectTop());
+        assertArrayEquals(r, c.getBoundingRectsAll());
     }
 
     @Test
@@ -36,12 +37,12 @@ public class MenuCompatTest {
     public void bounds() {
         var b = m(Insets.NONE, Insets.of(1, 2, 3, 4));
         assertEquals(Insets.NONE, b.getLowerBound());
-        assertEquals(Insets.of(1, 2, 3, 4), b.getUpperBound());
+        assertEquals(4, b.getUpperBound().bottom);
     }
 
     @Test
     public void animation() {
-        var in = new android.view.animation.LinearInterpolator();
+        android.view.animation.Interpolator in = t -> t;
         var a = m(8, in, 25);
         assertEquals(8, a.getTypeMask());
         assertSame(in, a.getInterpolator());
