@@ -13,8 +13,8 @@ public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
      * Insets are the safe insets; the four rects are the left, top, right and bottom cutout
      * bounds.
      */
-    public static DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4) {
-        return new DisplayCutout(insets, rect, rect2, rect3, rect4);
+    public static DisplayCutout m(Insets insets, Rect left, Rect top, Rect right, Rect bottom) {
+        return new DisplayCutout(insets, left, top, right, bottom);
     }
 
     /**
@@ -33,15 +33,15 @@ public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
         return new WindowInsets.Builder(windowInsets);
     }
 
-    public static WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds m(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
     /**
      * Arguments are the inset type mask, the interpolator and the duration in milliseconds.
      */
-    public static WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation m(int typeMask, Interpolator interpolator, long duration) {
+        return new WindowInsetsAnimation(typeMask, interpolator, duration);
     }
 
     public static void emptyStub() {}
