@@ -13,8 +13,8 @@ public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
      * Insets are the safe insets; the four rects are the left, top, right and bottom cutout
      * bounds.
      */
-    public static DisplayCutout m(Insets insets, Rect left, Rect top, Rect right, Rect bottom) {
-        return new DisplayCutout(insets, left, top, right, bottom);
+    public static DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4) {
+        return new DisplayCutout(insets, rect, rect2, rect3, rect4);
     }
 
     /**
